@@ -46,6 +46,7 @@ public class TfsFileCache {
 			_fs = new LocalFileSystem();
 			_fs.getRawFileSystem().setConf(_conf);
 			_fs.setConf(_conf);
+			_fs.initialize(java.net.URI.create("file:///"), _conf);
 
 			Path path = new Path(_cacheFile.getAbsolutePath());
 

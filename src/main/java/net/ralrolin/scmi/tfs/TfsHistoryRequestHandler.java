@@ -102,11 +102,11 @@ public class TfsHistoryRequestHandler extends AbstractHistoryRequestHandler
 				throw new ScmiException(ErrorType.INTERNAL_ERROR,
 						"SOAPException: " + e.getMessage());
 			} finally {
-				// The finally block always marks the queue finished so readers do not wait
-				// forever, and always unregisters the credentials.
-				_changeSetIt.setFinished();
 				// If the query fails, _version is still 0, so the checkpoint is set to "0".
 				setLastHistoryCheckpoint(String.valueOf(_version));
+				// The finally block always marks the queue finished, after the checkpoint is set,
+				// so readers do not wait forever, and always unregisters the credentials.
+				_changeSetIt.setFinished();
 				TfsUtils.uninitAuthentication(this);
 			}
 		}

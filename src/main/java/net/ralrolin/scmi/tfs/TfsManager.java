@@ -883,9 +883,8 @@ public class TfsManager  {
 		    do {
 
 		    	progress.processed = 0;
-		    	// Only the result of the last mapping's final batch is returned, so with several
-		    	// mappings the return value reflects only the last one.
-		    	revision = queryHistory(item, iCurrentMappingIndex, versionFrom, versionTo, BATCH_SIZE, progress, scmiChangeSets);
+		    	// The newest changeset seen over all batches and mappings is returned.
+		    	revision = Math.max(revision, queryHistory(item, iCurrentMappingIndex, versionFrom, versionTo, BATCH_SIZE, progress, scmiChangeSets));
 
 			    if (versionTo == null) {
 			    	versionTo = new ChangesetVersionSpec();
@@ -944,9 +943,8 @@ public class TfsManager  {
 		// queryWorkspaceHistory always passes one.
 		int revision = ((ChangesetVersionSpec) starting).getCs();
 
-		// A response with a single changeset is ignored completely, along with its changeset and
-		// progress. Because processed then stays 0, the paging loop ends.
-		if (r.getQueryHistoryResult().getChangeset().size() > 1) {
+		// An empty response leaves processed at 0, so the paging loop ends.
+		if (r.getQueryHistoryResult().getChangeset().size() > 0) {
 
 			for (Changeset cs : r.getQueryHistoryResult().getChangeset()) {
 
@@ -1115,11 +1113,12 @@ public class TfsManager  {
 						}	
 					}
 					
+		 } else {
+			flag=false;
 		 }
 		 
 		 // When include-directory patterns exist, at least one directory must match one and none
-		 // may be excluded. A file rejected by name still reaches this point with flag true, so it
-		 // passes when there are no directory patterns.
+		 // may be excluded. A file rejected by name never passes.
 		 if(defaultFileFilter.includeDirPatternsSize()>0) {
              if(include >0 && flag)
                     return flag;

@@ -1,0 +1,61 @@
+package telroza;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfItemSet complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfItemSet">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ItemSet" type="{}ItemSet" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfItemSet", propOrder = {
+    "itemSet"
+})
+public class ArrayOfItemSet {
+
+    @XmlElement(name = "ItemSet", nillable = true)
+    protected List<ItemSet> itemSet;
+
+    /**
+     * Gets the value of the itemSet property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the itemSet property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ItemSet }
+     * 
+     * 
+     */
+    public List<ItemSet> getItemSet() {
+        if (itemSet == null) {
+            itemSet = new ArrayList<ItemSet>();
+        }
+        return this.itemSet;
+    }
+
+}
