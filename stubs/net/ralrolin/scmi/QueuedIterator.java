@@ -3,7 +3,6 @@
  */
 package net.ralrolin.scmi;
 
-import java.util.NoSuchElementException;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -12,13 +11,11 @@ import java.util.concurrent.TimeUnit;
  * An iterator fed by a producer thread through a bounded queue: add blocks while the queue is full,
  * hasNext waits until an element comes or the producer calls setFinished.
  */
-public class QueuedIterator<T> implements IDisposableIterator<T> {
+public class QueuedIterator<T> extends DisposableBufferedIterator<T> {
 
 	private final BlockingQueue<T> _queue;
 
 	private volatile boolean _finished;
-
-	private T _next;
 
 	public QueuedIterator(int size) {
 		_queue = new ArrayBlockingQueue<T>(size);
@@ -32,29 +29,23 @@ public class QueuedIterator<T> implements IDisposableIterator<T> {
 		_finished = true;
 	}
 
-	public boolean hasNext() {
-		while (_next == null) {
+	/**
+	 * Waits for the next element; null once the producer has finished and the queue is empty.
+	 */
+	protected T determineNext() {
+		while (true) {
 			boolean finished = _finished;
+			T next;
 			try {
-				_next = _queue.poll(50, TimeUnit.MILLISECONDS);
+				next = _queue.poll(50, TimeUnit.MILLISECONDS);
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
-				return false;
+				return null;
 			}
-			if (_next == null && finished) {
-				return false;
+			if (next != null || finished) {
+				return next;
 			}
 		}
-		return true;
-	}
-
-	public T next() {
-		if (!hasNext()) {
-			throw new NoSuchElementException();
-		}
-		T next = _next;
-		_next = null;
-		return next;
 	}
 
 	public void dispose() {

@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.Authenticator;
+import java.net.PasswordAuthentication;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -340,6 +342,30 @@ public class TfsPluginTest {
 		commit("first", "$/P/a.txt", "a");
 		String message = errorOf(init("username=jdoe&password=wrong&domain=CORP&project=$/P", null));
 		assertTrue(message, message.contains("Error Response: Unauthorized"));
+	}
+
+	private static PasswordAuthentication challenge(Authenticator.RequestorType type) {
+		return Authenticator.requestPasswordAuthentication("127.0.0.1", null, 80, "http", "TFS", "basic",
+				null, type);
+	}
+
+	@Test
+	public void authenticatorAnswersEachRegisteredThreadAndTheProxy() throws Exception {
+		TfsUtils.initAuthentication("jdoe", "CORP", "secret", Thread.currentThread());
+		assertEquals("CORP\\jdoe", challenge(Authenticator.RequestorType.SERVER).getUserName());
+		final PasswordAuthentication[] other = new PasswordAuthentication[1];
+		Thread thread = new Thread(() -> other[0] = challenge(Authenticator.RequestorType.SERVER));
+		thread.start();
+		thread.join();
+		assertNull(other[0]);
+
+		assertNull(challenge(Authenticator.RequestorType.PROXY));
+		RemoteConnectionAuthenticator.getInstance().setProxyUserInfo("proxy", "pw");
+		assertEquals("proxy", challenge(Authenticator.RequestorType.PROXY).getUserName());
+		RemoteConnectionAuthenticator.getInstance().setProxyUserInfo(null, null);
+
+		TfsUtils.uninitAuthentication(Thread.currentThread());
+		assertNull(challenge(Authenticator.RequestorType.SERVER));
 	}
 
 	@Test
