@@ -218,7 +218,7 @@ public class TfsRepository {
 		TreeMap<String, ItemType> tree = tree(latest());
 		for (Map.Entry<String, ItemType> e : tree.entrySet()) {
 			String p = e.getKey();
-			if (p.equals(path) || isUnder(p, path) && p.lastIndexOf('/') == path.length()) {
+			if (p.equals(path) || isUnder(p, path) && p.lastIndexOf('/') == path.replaceAll("/$", "").length()) {
 				set.getItems().getItem().add(item(p, e.getValue(), latest()));
 			}
 		}
