@@ -35,7 +35,8 @@ import telroza.Workspace;
 
 /**
  * Change sets hold the whole tree of "$/" (server path to file bytes); each one's changes are what
- * differs from the one before. Folders exist while a file lies under them.
+ * differs from the one before, where a file gone with its bytes at a new path is renamed. Folders
+ * exist while a file lies under them.
  */
 public class TfsRepository {
 
@@ -60,6 +61,7 @@ public class TfsRepository {
 	private static class LocalVersion {
 		int version;
 		String local;
+		String item;
 	}
 
 	private final List<ChangesetRecord> _changesets = new ArrayList<ChangesetRecord>();
@@ -110,14 +112,30 @@ public class TfsRepository {
 				cs.changes.put(e.getKey(), "Edit");
 			}
 		}
-		for (String path : oldFiles.keySet()) {
-			if (!cs.files.containsKey(path)) {
-				cs.changes.put(path, "Delete");
+		for (Map.Entry<String, byte[]> old : oldFiles.entrySet()) {
+			if (!cs.files.containsKey(old.getKey())) {
+				cs.changes.put(old.getKey(), "Delete");
+				for (Map.Entry<String, byte[]> e : cs.files.entrySet()) {
+					if ("Add".equals(cs.changes.get(e.getKey()))
+							&& java.util.Arrays.equals(old.getValue(), e.getValue())) {
+						// A file gone with its bytes at a new path is a rename: the item keeps its
+						// id at the new path, and the old path becomes a new item.
+						cs.changes.remove(old.getKey());
+						cs.changes.put(e.getKey(), "Rename");
+						int itemId = _itemIds.get(old.getKey());
+						_itemIds.put(e.getKey(), itemId);
+						_itemPaths.put(itemId, e.getKey());
+						int newItemId = _itemPaths.size() + 1;
+						_itemIds.put(old.getKey(), newItemId);
+						_itemPaths.put(newItemId, old.getKey());
+						break;
+					}
+				}
 			}
 		}
 		for (String path : cs.changes.keySet()) {
 			if (!_itemIds.containsKey(path)) {
-				int itemId = _itemIds.size() + 1;
+				int itemId = _itemPaths.size() + 1;
 				_itemIds.put(path, itemId);
 				_itemPaths.put(itemId, path);
 			}
@@ -264,8 +282,8 @@ public class TfsRepository {
 
 	/**
 	 * The operations that bring the workspace to that version of everything under the path: new
-	 * items (no slocal), changed ones (slocal = tlocal), deleted ones (no tlocal), and with force the
-	 * unchanged ones too.
+	 * items (no slocal), changed ones (slocal = tlocal), renamed ones (slocal and sitem where the
+	 * workspace had them), deleted ones (no tlocal), and with force the unchanged ones too.
 	 */
 	public synchronized ArrayOfGetOperation get(String name, String owner, String path,
 			int version, boolean force) {
@@ -287,7 +305,8 @@ public class TfsRepository {
 				continue;
 			}
 			GetOperation op = operation(p, e.getValue(), sver);
-			op.setSlocal(lv == null ? null : tlocal);
+			op.setSlocal(lv == null ? null : lv.local);
+			op.setSitem(lv == null ? null : lv.item);
 			op.setTlocal(tlocal);
 			if (e.getValue() == ItemType.FILE) {
 				op.setDurl("sfid=" + itemId + "&ts=" + sver);
@@ -327,6 +346,7 @@ public class TfsRepository {
 				LocalVersion lv = new LocalVersion();
 				lv.version = u.getLver();
 				lv.local = u.getTlocal();
+				lv.item = _itemPaths.get(u.getItemid());
 				local.put(u.getItemid(), lv);
 			}
 		}

@@ -182,7 +182,6 @@ public class TfsServer {
 				_context.createMarshaller().marshal(answer(call), answer.getSOAPBody());
 			} catch (TfsRepository.WorkspaceNotFoundException e) {
 				status = 500;
-				gzip = false;
 				answer.getSOAPBody().addFault(SOAPConstants.SOAP_RECEIVER_FAULT, e.getMessage());
 			} catch (Exception e) {
 				status = 500;

@@ -7,6 +7,8 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import net.ralrolin.scmi.exception.ScmiException;
+
 /**
  * An iterator fed by a producer thread through a bounded queue: add blocks while the queue is full,
  * hasNext waits until an element comes or the producer calls setFinished.
@@ -17,6 +19,8 @@ public class QueuedIterator<T> extends DisposableBufferedIterator<T> {
 
 	private volatile boolean _finished;
 
+	private volatile ScmiException _failure;
+
 	public QueuedIterator(int size) {
 		_queue = new ArrayBlockingQueue<T>(size);
 	}
@@ -25,14 +29,19 @@ public class QueuedIterator<T> extends DisposableBufferedIterator<T> {
 		_queue.put(element);
 	}
 
-	public void setFinished() {
+	/**
+	 * Ends the queue; a non-null failure reaches the reader once the queue is empty.
+	 */
+	public void setFinished(ScmiException failure) {
+		_failure = failure;
 		_finished = true;
 	}
 
 	/**
-	 * Waits for the next element; null once the producer has finished and the queue is empty.
+	 * Waits for the next element; null once the producer has finished and the queue is empty, or
+	 * the producer's failure then.
 	 */
-	protected T determineNext() {
+	protected T determineNext() throws ScmiException {
 		while (true) {
 			boolean finished = _finished;
 			T next;
@@ -41,6 +50,9 @@ public class QueuedIterator<T> extends DisposableBufferedIterator<T> {
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 				return null;
+			}
+			if (next == null && finished && _failure != null) {
+				throw _failure;
 			}
 			if (next != null || finished) {
 				return next;

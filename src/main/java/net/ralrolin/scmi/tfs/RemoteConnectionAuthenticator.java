@@ -64,7 +64,8 @@ public class RemoteConnectionAuthenticator extends Authenticator {
 	protected PasswordAuthentication getPasswordAuthentication() {
 		PasswordAuthentication pa = null;
 		// Server challenges are answered only for threads registered through AddThread; other
-		// threads get null.
+		// threads get null. The JDK calls this holding this object's lock, which AddThread and
+		// RemoveThread take too.
 		if (getRequestorType() == RequestorType.SERVER) {
 			long tid = Thread.currentThread().getId();
 			UserInfo ui = info.get(tid);

@@ -86,27 +86,31 @@ public class TfsHistoryRequestHandler extends AbstractHistoryRequestHandler
 		}
 
 		public void run() {
+			ScmiException failure = null;
 			try {
 				_version = _tfsManager.queryWorkspaceHistory(_firstRevision,
 						_changeSetIt);
 			} catch (ScmiException e) {
-				throw new ScmiException(ErrorType.INTERNAL_ERROR, e
+				failure = new ScmiException(ErrorType.INTERNAL_ERROR, e
 						.getMessage());
 			} catch (JAXBException e) {
-				throw new ScmiException(ErrorType.INTERNAL_ERROR,
+				failure = new ScmiException(ErrorType.INTERNAL_ERROR,
 						"JAXBException: " + e.getMessage());
 			} catch (IOException e) {
-				throw new ScmiException(ErrorType.INTERNAL_ERROR,
+				failure = new ScmiException(ErrorType.INTERNAL_ERROR,
 						"IOException: " + e.getMessage());
 			} catch (SOAPException e) {
-				throw new ScmiException(ErrorType.INTERNAL_ERROR,
+				failure = new ScmiException(ErrorType.INTERNAL_ERROR,
 						"SOAPException: " + e.getMessage());
 			} finally {
-				// If the query fails, _version is still 0, so the checkpoint is set to "0".
-				setLastHistoryCheckpoint(String.valueOf(_version));
+				// A failed query keeps the checkpoint it started from and hands its failure to the
+				// reader, which gets it after the change sets queued before it.
+				if (failure == null) {
+					setLastHistoryCheckpoint(String.valueOf(_version));
+				}
 				// The finally block always marks the queue finished, after the checkpoint is set,
 				// so readers do not wait forever, and always unregisters the credentials.
-				_changeSetIt.setFinished();
+				_changeSetIt.setFinished(failure);
 				TfsUtils.uninitAuthentication(this);
 			}
 		}

@@ -202,15 +202,15 @@ public class TfsManager  {
 			LOG.debug("encoding:" + encoding);
 			LOG.debug("ContentType:" + contentType);
 
-			// Compressed responses skip the error and content-type checks below, so a compressed
-			// error page reaches the SOAP parser.
-			if (encoding != null && encoding.equalsIgnoreCase("gzip") || contentType != null && contentType.equalsIgnoreCase("application/gzip")) {
+			// Compressed responses skip the content-type check below; an error response, compressed
+			// or not, and even without a body, goes through the error check after it.
+			if (inRaw != null && (encoding != null && encoding.equalsIgnoreCase("gzip") || contentType != null && contentType.equalsIgnoreCase("application/gzip"))) {
 
 				LOG.debug("Retrieving gzip compressed HTTP content.");
 
 				in = new GZIPInputStream(inRaw);
 
-			} else if (encoding != null && encoding.equalsIgnoreCase("deflate")) {
+			} else if (inRaw != null && encoding != null && encoding.equalsIgnoreCase("deflate")) {
 
 				LOG.debug("Retrieving deflate compressed HTTP content.");
 
@@ -220,24 +220,24 @@ public class TfsManager  {
 
 				in = inRaw;
 
-				String output = "";
-				// The server answered with an error response
-				if (isError) {
-					if (in != null) {
-						output = IOUtils.toString(in);
-						if (output.contains("WorkspaceNotFoundException")) {
-							throw new WorkspaceNotFoundException(output.toString());
-						}
-					}
-					throw new IOException("Unexpected error response from the Team Foundation Server, the server address, login, or workspace settings may not be correct. Error Response: " + httpConn.getResponseMessage() + "\n" + output);
-				}
-
 				// Uncompressed content must be a SOAP 1.2 response
-				if (!contentType.equalsIgnoreCase("application/soap+xml; charset=utf-8"))
+				if (!isError && !contentType.equalsIgnoreCase("application/soap+xml; charset=utf-8"))
 					throw new IOException("Unexpected response content-type from the Team Foundation Server, the server address, login, or workspace settings may not be correct. Content type: " + contentType);
 
 				LOG.debug("Retrieving uncompressed HTTP content.");
 
+			}
+
+			String output = "";
+			// The server answered with an error response
+			if (isError) {
+				if (in != null) {
+					output = IOUtils.toString(in);
+					if (output.contains("WorkspaceNotFoundException")) {
+						throw new WorkspaceNotFoundException(output.toString());
+					}
+				}
+				throw new IOException("Unexpected error response from the Team Foundation Server, the server address, login, or workspace settings may not be correct. Error Response: " + httpConn.getResponseMessage() + "\n" + output);
 			}
 
 			soap = f.createMessage(null, in);
@@ -975,13 +975,13 @@ public class TfsManager  {
 
 					}
 
-					// On interruption the changeset is dropped and the loop goes on, so that
-					// changeset is missing from the queue.
+					// On interruption the query stops with an error, before the revision passes
+					// the changeset that was not queued.
 					try {
 						scmiChangeSets.add(changeSet);
 					} catch (InterruptedException e) {
-						// TODO Might need to properly handle this, but right now not sure
-						e.printStackTrace();
+						Thread.currentThread().interrupt();
+						throw new ScmiException(ErrorType.INTERNAL_ERROR, "Interrupted while queueing change set " + cs.getCset());
 					}
 
 					if (cs.getCset() > revision) {
@@ -1141,8 +1141,8 @@ public class TfsManager  {
 
 		// A null target local path means the item leaves the workspace, so the local file is
 		// deleted. A null source local path means it is new to the workspace. Equal paths mean an
-		// in-place update. If both are set but differ, no file is moved or fetched, yet the event
-		// and the local version update are still recorded.
+		// in-place update. Different paths mean a moved or renamed item: the file at its source
+		// server path is deleted and reported removed, and it is fetched at its target path.
 		if (o.getTlocal() == null) {
 			scmiFile.setAction(EventType.REMOVED);
 			FileHelper.deleteFile(_tfsConfiguration.getWorkCopy(), localItem);
@@ -1153,6 +1153,19 @@ public class TfsManager  {
 
 		} else if (o.getSlocal().equals(o.getTlocal())) {
 			scmiFile.setAction(EventType.UPDATED);
+			getFileFromServer(o.getDurl(), _tfsConfiguration.getWorkCopy(), localItem);
+
+		} else {
+			scmiFile.setAction(EventType.ADDED);
+			if (o.getSitem() != null && !o.getSitem().equals(o.getTitem())) {
+				ScmiFile sourceFile = new ScmiFile();
+				sourceFile.setAction(EventType.REMOVED);
+				sourceFile.setPath(itemToWorkingCopyPath(o.getSitem()));
+				sourceFile.setRevision(String.valueOf(o.getSver()));
+				checkInsideFolder(_tfsConfiguration.getWorkCopy(), new File(_tfsConfiguration.getWorkCopy(), sourceFile.getPath()));
+				FileHelper.deleteFile(_tfsConfiguration.getWorkCopy(), sourceFile.getPath());
+				tfsFileCache.handleCheckoutEvent(sourceFile);
+			}
 			getFileFromServer(o.getDurl(), _tfsConfiguration.getWorkCopy(), localItem);
 		}
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
@@ -215,6 +216,12 @@ public class TfsPluginTest {
 		assertEquals(new TreeSet<String>(List.of("P/edit.txt=e2", "P/keep.txt=k", "P/new/n.txt=n")),
 				workingCopy(handler));
 		assertEquals(new TreeSet<String>(), files(handler, "2"));
+
+		commit("rename", "$/P/keep.txt", null, "$/P/moved/keep.txt", "k");
+		assertEquals(new TreeSet<String>(List.of("/P/keep.txt REMOVED 3", "/P/moved/keep.txt ADDED 3")),
+				files(handler, "2"));
+		assertEquals(new TreeSet<String>(List.of("P/edit.txt=e2", "P/moved/keep.txt=k", "P/new/n.txt=n")),
+				workingCopy(handler));
 	}
 
 	@Test
@@ -282,6 +289,16 @@ public class TfsPluginTest {
 		assertEquals("[REMOVED $/P/a.txt, ADDED $/P/b.txt]", actions(sets.get(0)));
 		assertEquals("[UPDATED $/P/a.txt]", actions(sets.get(1)));
 		assertEquals("3", second.getCheckpoint());
+
+		IHistoryRequestHandler refused = init("username=jdoe&password=wrong&domain=CORP&project=$/P", null)
+				.getHistoryRequestHandler("3");
+		try {
+			changeSets(refused);
+			fail("the refused history query should reach the reader");
+		} catch (ScmiException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Error Response: Unauthorized"));
+		}
+		assertEquals("3", refused.getCheckpoint());
 	}
 
 	@Test
@@ -376,9 +393,9 @@ public class TfsPluginTest {
 		try {
 			manager.doRepositoryCall(new QueryLabels(), null);
 			fail("the server should refuse an unsupported call");
-		} catch (ScmiException e) {
-			assertEquals(ErrorType.INTERNAL_ERROR, e.getErrorType());
-			assertEquals("Unsupported call QueryLabels", e.getMessage());
+		} catch (IOException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Error Response: Internal Server Error"));
+			assertTrue(e.getMessage(), e.getMessage().contains("Unsupported call QueryLabels"));
 		}
 	}
 }
