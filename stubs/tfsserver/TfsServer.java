@@ -180,9 +180,6 @@ public class TfsServer {
 				Object call = _context.createUnmarshaller().unmarshal(
 						request.getSOAPBody().extractContentAsDocument());
 				_context.createMarshaller().marshal(answer(call), answer.getSOAPBody());
-			} catch (TfsRepository.WorkspaceNotFoundException e) {
-				status = 500;
-				answer.getSOAPBody().addFault(SOAPConstants.SOAP_RECEIVER_FAULT, e.getMessage());
 			} catch (Exception e) {
 				status = 500;
 				answer.getSOAPBody().addFault(SOAPConstants.SOAP_RECEIVER_FAULT, String.valueOf(e.getMessage()));
