@@ -117,8 +117,8 @@ public class TfsHistoryRequestHandler extends AbstractHistoryRequestHandler
 	}
 
 	@Override
-	public void setLastHistoryCheckpoint(String LastHistoryCheckpoint) {
-		super.setLastHistoryCheckpoint(LastHistoryCheckpoint);
+	public void setLastHistoryCheckpoint(String lastHistoryCheckpoint) {
+		super.setLastHistoryCheckpoint(lastHistoryCheckpoint);
 	}
 
 	@Override

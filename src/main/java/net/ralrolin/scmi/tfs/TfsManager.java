@@ -107,7 +107,7 @@ public class TfsManager  {
 	private static final String WORKSPACE_PREFIX = "Indexer";
 	static final String WORKSPACE_COMMENT = new String("Indexer workspace");
 
-	private static final String FILE_RETTRIEVAL = "VersionControl/v1.0/item";
+	private static final String FILE_RETRIEVAL = "VersionControl/v1.0/item";
 	private static final String FILE_ASHX_URL=".ashx";
 	private static final String FILE_ASMX_URL=".asmx";
 	private static final boolean file_compression_enabled= false;
@@ -303,10 +303,10 @@ public class TfsManager  {
 	 */
 	public Workspace queryWorkspace() throws ScmiException, JAXBException, IOException, SOAPException {
 
-		String workspceName = getWorkspace();
+		String workspaceName = getWorkspace();
 	    QueryWorkspace qw = new QueryWorkspace();
 	    qw.setOwnerName(getUser());
-	    qw.setWorkspaceName(workspceName);
+	    qw.setWorkspaceName(workspaceName);
 
 	    try {
 	        QueryWorkspaceResponse r = (QueryWorkspaceResponse) doRepositoryCall(qw, null);
@@ -328,7 +328,7 @@ public class TfsManager  {
 		        	// server's record of the workspace.
 		        	String path = "C:\\"+_tfsConfiguration.getProjectuid()+"\\"+getMd5(_tfsConfiguration.getTeamProjectPath());
 		        	teamProjectsInfo.put(_tfsConfiguration.getTeamProjectPath(),path);
-		        	return createWorkspace(workspceName, teamProjectsInfo);
+		        	return createWorkspace(workspaceName, teamProjectsInfo);
 		        }
 		        else{
 		        	throw new IOException("Team project path \"" + _tfsConfiguration.getTeamProjectPath() +"\" doesn't exist in TeamFoundation Server. Please verify it.",ex);
@@ -755,21 +755,21 @@ public class TfsManager  {
 
 			// If the location already contains the item path, it is used as is. Otherwise ".ashx"
 			// is appended, and ".asmx" is appended only for a location of one character or less.
-			if (!rootPath.contains(FILE_RETTRIEVAL)) {
+			if (!rootPath.contains(FILE_RETRIEVAL)) {
 
 				if (!rootPath.endsWith(URL_SEPARATOR))
 					sb.append(URL_SEPARATOR);
 
 				if (rootPath.length() > 1) {
-					sb.append(FILE_RETTRIEVAL + FILE_ASHX_URL);
+					sb.append(FILE_RETRIEVAL + FILE_ASHX_URL);
 				} else {
-					sb.append(FILE_RETTRIEVAL + FILE_ASMX_URL);
+					sb.append(FILE_RETRIEVAL + FILE_ASMX_URL);
 				}
 			}
 
 		} else {
 			sb.append(URL_SEPARATOR);
-			sb.append(FILE_RETTRIEVAL + FILE_ASMX_URL);
+			sb.append(FILE_RETRIEVAL + FILE_ASMX_URL);
 		}
 
 		return sb.toString();
@@ -913,7 +913,7 @@ public class TfsManager  {
 			int iCurrentMappingIndex,
 			VersionSpec starting,
 			VersionSpec ending,
-			int BatchSize,
+			int batchSize,
 			QueryHistoryProgress progress,
 			QueuedIterator<IScmiChangeSet> scmiChangeSets) throws ScmiException, JAXBException, IOException, SOAPException {
 
@@ -931,7 +931,7 @@ public class TfsManager  {
 		qh.setVersionItem(version);
 		qh.setVersionFrom(starting);
 		qh.setVersionTo(ending);
-		qh.setMaxCount(BatchSize);
+		qh.setMaxCount(batchSize);
 
 		qh.setIncludeFiles(true);
 		qh.setGenerateDownloadUrls(false);
