@@ -69,10 +69,10 @@ public class TfsFilesRequestHandler extends AbstractFilesRequestHandler {
 				}
 			}
 			try {
-				LOGGER.info(("Beginning to crawl TFS code file."));
+				LOGGER.info("Beginning to crawl TFS code file.");
 				_tfsManager.updateWorkspaceFiles(true, tfsFileCache,
 						(TfsProjectHandler) getProjectHandler());
-				LOGGER.info(("End to crawl TFS code file."));
+				LOGGER.info("End to crawl TFS code file.");
 			} catch (ScmiException e) {
 				throw new ScmiException(ErrorType.INTERNAL_ERROR, e
 						.getMessage());
@@ -133,9 +133,7 @@ public class TfsFilesRequestHandler extends AbstractFilesRequestHandler {
 			LOGGER.info("Flushing event cache.");
 			// Every crawl or update path ends here, so the returned iterator replays all files
 			// appended to the cache.
-			IDisposableIterator<ScmiFile> scmiFileIt = tfsFileCache
-					.closeAndGetScmiFileIterator();
-			return scmiFileIt;
+			return tfsFileCache.closeAndGetScmiFileIterator();
 		} catch (IOException e) {
 			throw new ScmiException(ErrorType.INTERNAL_ERROR,
 					"Error while trying to access cached TFS code file: "

@@ -55,7 +55,7 @@ public class TfsHistoryRequestHandler extends AbstractHistoryRequestHandler
 			firstRevision = Integer.parseInt(getLastHistoryCheckpoint());
 		}
 
-		LOG.info(("Beginning to get TFS history."));
+		LOG.info("Beginning to get TFS history.");
 		TfsChangeSetsThread tfsChangeSetsThread = new TfsChangeSetsThread(
 				firstRevision, changeSetIt, _tfsConfig, _location);
 		// Returns immediately; consumers read change sets as the thread queues them.

@@ -105,7 +105,7 @@ public class TfsManager  {
 	private static final int PROJECT_NAME_GROUP_INT = 1;
 	private static final int PROJECT_NAME_MAX_LENGTH = 20;
 	private static final String WORKSPACE_PREFIX = "Indexer";
-	static final String WORKSPACE_COMMENT = new String("Indexer workspace");
+	static final String WORKSPACE_COMMENT = "Indexer workspace";
 
 	private static final String FILE_RETRIEVAL = "VersionControl/v1.0/item";
 	private static final String FILE_ASHX_URL=".ashx";
@@ -132,7 +132,7 @@ public class TfsManager  {
     	if (!_location.endsWith(URL_SEPARATOR))
     		_location+=URL_SEPARATOR;
     	String soapURL=_location+VERSION_CONTROL_REPOSITORY;
-    	String jaxbContext=new String("telroza");
+    	String jaxbContext="telroza";
     	return doSoapCall(soapURL, jaxbContext, oCall, factory);
     }
 
@@ -234,7 +234,7 @@ public class TfsManager  {
 				if (in != null) {
 					output = IOUtils.toString(in);
 					if (output.contains("WorkspaceNotFoundException")) {
-						throw new WorkspaceNotFoundException(output.toString());
+						throw new WorkspaceNotFoundException(output);
 					}
 				}
 				throw new IOException("Unexpected error response from the Team Foundation Server, the server address, login, or workspace settings may not be correct. Error Response: " + httpConn.getResponseMessage() + "\n" + output);
@@ -287,8 +287,7 @@ public class TfsManager  {
 		for(WorkingFolder wf : w.getFolders().getWorkingFolder()) {
 			//Get each working folder's item (team project path).
 			String item = wf.getItem();
-			VersionSpec versionspec = new LatestVersionSpec();
-			get(item, versionspec, forceRetrievalOfAllFiles, tfsFileCache, tfsProjectHandler);
+			get(item, new LatestVersionSpec(), forceRetrievalOfAllFiles, tfsFileCache, tfsProjectHandler);
 		}
 
 	}
@@ -434,15 +433,13 @@ public class TfsManager  {
         for(String key:keyset){
         String value = teamProjectInfo.get(key);
         WorkingFolder workingfolder = new WorkingFolder();
-        WorkingFolderType wftype = WorkingFolderType.MAP;
-        workingfolder.setType(wftype);
+        workingfolder.setType(WorkingFolderType.MAP);
         workingfolder.setItem(key);
         workingfolder.setLocal(value);
         folders.getWorkingFolder().add(workingfolder);
         }
         workspace.setFolders(folders);
-        CreateWorkspace cw;
-        cw = new CreateWorkspace();
+        CreateWorkspace cw = new CreateWorkspace();
         cw.setWorkspace(workspace);
         CreateWorkspaceResponse r = (CreateWorkspaceResponse) doRepositoryCall(cw, null);
 
@@ -555,7 +552,6 @@ public class TfsManager  {
 	   request.setItemSpec(itemspec);
 	   request.setVersionSpec(version);
 	   requests.getGetRequest().add(request);
-	   boolean noGet = false;
 
 	   //Add all the requests to the Get object
 	   Get g = new Get();
@@ -565,7 +561,7 @@ public class TfsManager  {
 	   // With force set, the server returns every item rather than only those whose local version
 	   // differs.
 	   g.setForce(force);
-	   g.setNoGet(noGet);
+	   g.setNoGet(false);
 
 	   return g;
 
@@ -927,8 +923,7 @@ public class TfsManager  {
 		itemspec.setRecurse(RecursionType.FULL);
 		qh.setItemSpec(itemspec);
 
-		LatestVersionSpec version = new LatestVersionSpec();
-		qh.setVersionItem(version);
+		qh.setVersionItem(new LatestVersionSpec());
 		qh.setVersionFrom(starting);
 		qh.setVersionTo(ending);
 		qh.setMaxCount(batchSize);
