@@ -10,12 +10,10 @@ import org.apache.log4j.Logger;
 /**
  * Provides a download handler implementation that obtains a file based on the
  * filename and revision from the given file path.
+ * Resolves the file through TfsProjectHandler.createFile and streams it from the local disk.
  */
 public class TfsDownloadHandler extends AbstractFilenameRevisionDownloadHandler {
 
-	/**
-	 * Resolves the file through TfsProjectHandler.createFile and streams it from the local disk.
-	 */
 	private static final Logger LOGGER = Logger.getLogger(TfsDownloadHandler.class);
 
 	/**
