@@ -6,6 +6,7 @@
 package tfsserver;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -117,7 +118,7 @@ public class TfsRepository {
 				cs.changes.put(old.getKey(), "Delete");
 				for (Map.Entry<String, byte[]> e : cs.files.entrySet()) {
 					if ("Add".equals(cs.changes.get(e.getKey()))
-							&& java.util.Arrays.equals(old.getValue(), e.getValue())) {
+							&& Arrays.equals(old.getValue(), e.getValue())) {
 						// A file gone with its bytes at a new path is a rename: the item keeps its
 						// id at the new path, and the old path becomes a new item.
 						cs.changes.remove(old.getKey());

@@ -1153,12 +1153,13 @@ public class TfsManager  {
 		} else {
 			scmiFile.setAction(EventType.ADDED);
 			if (o.getSitem() != null && !o.getSitem().equals(o.getTitem())) {
+				String sourceItem = itemToWorkingCopyPath(o.getSitem());
+				checkInsideFolder(_tfsConfiguration.getWorkCopy(), new File(_tfsConfiguration.getWorkCopy(), sourceItem));
+				FileHelper.deleteFile(_tfsConfiguration.getWorkCopy(), sourceItem);
 				ScmiFile sourceFile = new ScmiFile();
 				sourceFile.setAction(EventType.REMOVED);
-				sourceFile.setPath(itemToWorkingCopyPath(o.getSitem()));
+				sourceFile.setPath(sourceItem);
 				sourceFile.setRevision(String.valueOf(o.getSver()));
-				checkInsideFolder(_tfsConfiguration.getWorkCopy(), new File(_tfsConfiguration.getWorkCopy(), sourceFile.getPath()));
-				FileHelper.deleteFile(_tfsConfiguration.getWorkCopy(), sourceFile.getPath());
 				tfsFileCache.handleCheckoutEvent(sourceFile);
 			}
 			getFileFromServer(o.getDurl(), _tfsConfiguration.getWorkCopy(), localItem);
